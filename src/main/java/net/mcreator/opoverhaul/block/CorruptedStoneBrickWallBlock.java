@@ -1,0 +1,14 @@
+package net.mcreator.opoverhaul.block;
+
+import net.minecraft.class_2544;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class CorruptedStoneBrickWallBlock extends class_2544 {
+	public CorruptedStoneBrickWallBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15914));
+	}
+
+	public static void clientInit() {
+	}
+}

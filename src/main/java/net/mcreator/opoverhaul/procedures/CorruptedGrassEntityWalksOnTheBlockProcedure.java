@@ -1,0 +1,22 @@
+package net.mcreator.opoverhaul.procedures;
+
+import java.util.Map;
+
+import net.mcreator.opoverhaul.OpOverhaulMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class CorruptedGrassEntityWalksOnTheBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OpOverhaulMod.LOGGER.warn("Failed to load dependency entity for procedure CorruptedGrassEntityWalksOnTheBlock!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1309 _entity)
+			_entity.method_6092(new class_1293(class_1294.field_5899, 60));
+	}
+}

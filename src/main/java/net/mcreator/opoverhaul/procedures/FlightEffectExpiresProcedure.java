@@ -1,0 +1,23 @@
+package net.mcreator.opoverhaul.procedures;
+
+import java.util.Map;
+
+import net.mcreator.opoverhaul.OpOverhaulMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class FlightEffectExpiresProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OpOverhaulMod.LOGGER.warn("Failed to load dependency entity for procedure FlightEffectExpires!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity instanceof class_1657 _player) {
+			_player.method_31549().field_7478 = false;
+			_player.method_31549().field_7479 = false;
+			_player.method_7355();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package net.mcreator.opoverhaul.procedures;
+
+// Its trigger is not in this version of the mod.
+public class ManaBoosterRightclickedProcedure {
+}

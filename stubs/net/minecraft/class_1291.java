@@ -1,0 +1,13 @@
+// Stand-in: Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+	protected class_1291(class_4081 category, int color) {
+	}
+
+	public void method_5564(class_1297 source, class_1297 attacker, class_1309 target, int amplifier, double proximity) {
+	}
+
+	public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
+	}
+}

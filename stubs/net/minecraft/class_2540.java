@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's PacketByteBuf.
+package net.minecraft;
+
+public class class_2540 {
+}
