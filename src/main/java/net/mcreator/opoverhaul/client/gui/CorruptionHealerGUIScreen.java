@@ -18,6 +18,7 @@ public class CorruptionHealerGUIScreen extends class_465<CorruptionHealerGUIMenu
 
 	@Override
 	protected void method_2389(class_4587 matrices, float delta, int mouseX, int mouseY) {
+		// The GUI's texture is not in this version.
 	}
 
 	/**
