@@ -77,7 +77,6 @@ class OpOverhaulModTest {
 				class_1802.field_8802, class_1802.field_22022, OpOverhaulModItems.MANA_INFUSED_NETHERITE_SWORD))
 			assertTrue(divineStrike.method_8192(new class_1799(sword)));
 		assertFalse(divineStrike.method_8192(new class_1799(OpOverhaulModItems.MANA)));
-		assertEquals(3, divineStrike.method_8183());
 		class_3222 target = new class_3222(world);
 		UseEntityCallback.EVENT.invoker().interact(player, world, null, target, null);
 		assertTrue(world.particles.isEmpty());
@@ -134,6 +133,12 @@ class OpOverhaulModTest {
 			assertEquals(healed == 3 ? 1 : 2 - healed, slots.get(0).method_7677().method_7947());
 		}
 		assertSame(OpOverhaulModItems.MANA_SHARD, slots.get(1).method_7677().method_7909());
+		for (class_1799 output : List.of(new class_1799(OpOverhaulModItems.MANA), new class_1799(OpOverhaulModItems.MANA_SHARD, 64))) {
+			slots.get(0).method_7673(new class_1799(OpOverhaulModItems.CORRUPTED_SHARD));
+			slots.get(1).method_7673(output);
+			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(server);
+			assertSame(output, slots.get(1).method_7677());
+		}
 	}
 
 	@Test

@@ -28,9 +28,6 @@ public class ManaEnderPearlProjEntity extends class_3857 {
 		return OpOverhaulModItems.MANA_ENDER_PEARL_PROJ;
 	}
 
-	/**
-	 * The owner may be null, so the map takes null values.
-	 */
 	@Override
 	public void method_24920(class_3965 hit) {
 		super.method_24920(hit);

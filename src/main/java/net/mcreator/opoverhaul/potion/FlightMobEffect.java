@@ -22,7 +22,7 @@ public class FlightMobEffect extends class_1291 {
 	}
 
 	public boolean method_5561() {
-		return true;
+		return false;
 	}
 
 	/**

@@ -27,7 +27,10 @@ public class CorruptedHealerGUIProcedureProcedure {
 				&& ((Supplier) ((class_3222) entity).field_7512).get() instanceof Map)
 						? ((class_1735) ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get((int) (0)))
 								.method_7677()
-						: class_1799.field_8037).method_7909() == OpOverhaulModItems.CORRUPTED_SHARD)) {
+						: class_1799.field_8037).method_7909() == OpOverhaulModItems.CORRUPTED_SHARD)
+				&& ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get(1) instanceof class_1735 _out
+				&& (_out.method_7677().method_7960() || _out.method_7677().method_7909() == OpOverhaulModItems.MANA_SHARD
+						&& _out.method_7677().method_7947() < _out.method_7677().method_7914())) {
 			if (((entity instanceof class_3222 _plr && _plr.field_7512 instanceof Supplier
 					&& ((Supplier) ((class_3222) entity).field_7512).get() instanceof Map))) {
 				((class_1735) ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get((int) (0))).method_7671(1);

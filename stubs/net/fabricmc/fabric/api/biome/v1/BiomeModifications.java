@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeModifications: it records what is added.
+// Stand-in: Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

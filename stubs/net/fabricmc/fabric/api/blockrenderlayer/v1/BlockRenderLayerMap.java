@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BlockRenderLayerMap: it keeps what is registered.
+// Stand-in: Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.*;

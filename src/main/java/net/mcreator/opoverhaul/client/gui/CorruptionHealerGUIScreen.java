@@ -21,9 +21,6 @@ public class CorruptionHealerGUIScreen extends class_465<CorruptionHealerGUIMenu
 		// The GUI's texture is not in this version.
 	}
 
-	/**
-	 * Each call registers another server tick listener.
-	 */
 	public static void screenInit() {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_3222 player : server.method_3760().method_14571()) {

@@ -24,9 +24,6 @@ public class ManaDungeonFeature extends class_3031<class_3111> {
 		super(class_3111.field_24893);
 	}
 
-	/**
-	 * The template is not in this version of the mod, so nothing is placed without it.
-	 */
 	@Override
 	public boolean method_13151(class_5821<class_3111> context) {
 		class_5281 world = context.method_33652();

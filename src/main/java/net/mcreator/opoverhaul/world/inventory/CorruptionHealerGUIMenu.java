@@ -13,9 +13,6 @@ import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2540;
 
-/**
- * Slot 0 is the input; nothing can be put into slot 1, the output.
- */
 public class CorruptionHealerGUIMenu extends class_1703 implements Supplier<Map<Integer, class_1735>> {
 	private final class_1277 internal = new class_1277(2);
 	private final Map<Integer, class_1735> customSlots = new HashMap<>();

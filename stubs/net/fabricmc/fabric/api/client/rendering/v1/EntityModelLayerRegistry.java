@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntityModelLayerRegistry: it keeps what is registered.
+// Stand-in: Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntityRendererRegistry: it keeps what is registered.
+// Stand-in: Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;

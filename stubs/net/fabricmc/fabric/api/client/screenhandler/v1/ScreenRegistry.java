@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ScreenRegistry: it keeps what is registered.
+// Stand-in: Fabric API's ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import java.util.*;
