@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1297 {
-	public class_1937 field_6002;
 	private double x, y, z;
 	private float pitch, yaw;
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		field_6002 = world;
 	}
 
 	public double method_23317() {

@@ -8,7 +8,6 @@ import net.mcreator.opoverhaul.procedures.FlightOnEffectActiveTickProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -29,19 +28,11 @@ public class FlightMobEffect extends class_1291 {
 	 * Each of the three hooks hands its procedure a map holding only the "entity" key.
 	 */
 	public void method_5564(class_1297 source, class_1297 indirectSource, class_1309 entity, int amplifier, double health) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FlightEffectStartedappliedProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FlightOnEffectActiveTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
@@ -49,10 +40,6 @@ public class FlightMobEffect extends class_1291 {
 	public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
 		// The base method runs first, so the expiry procedure sees the entity after it.
 		super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.field_6002;
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FlightEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 	}
 
