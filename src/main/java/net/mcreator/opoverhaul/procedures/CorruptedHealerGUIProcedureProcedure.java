@@ -22,24 +22,24 @@ public class CorruptedHealerGUIProcedureProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// The int casts box to Integer, so the slot map must be keyed by Integer 0 and 1.
+		// The slot indexes box to Integer, so the slot map must be keyed by Integer 0 and 1.
 		if ((((entity instanceof class_3222 _plr && _plr.field_7512 instanceof Supplier
-				&& ((Supplier) ((class_3222) entity).field_7512).get() instanceof Map)
-						? ((class_1735) ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get((int) (0)))
+				&& ((Supplier) _plr.field_7512).get() instanceof Map)
+						? ((class_1735) ((Map) ((Supplier) _plr.field_7512).get()).get(0))
 								.method_7677()
 						: class_1799.field_8037).method_7909() == OpOverhaulModItems.CORRUPTED_SHARD)
 				&& ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get(1) instanceof class_1735 _out
 				&& (_out.method_7677().method_7960() || _out.method_7677().method_7909() == OpOverhaulModItems.MANA_SHARD
 						&& _out.method_7677().method_7947() < _out.method_7677().method_7914())) {
 			if (((entity instanceof class_3222 _plr && _plr.field_7512 instanceof Supplier
-					&& ((Supplier) ((class_3222) entity).field_7512).get() instanceof Map))) {
-				((class_1735) ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get((int) (0))).method_7671(1);
-				((class_3222) entity).field_7512.method_7623();
+					&& ((Supplier) _plr.field_7512).get() instanceof Map))) {
+				((class_1735) ((Map) ((Supplier) _plr.field_7512).get()).get(0)).method_7671(1);
+				_plr.field_7512.method_7623();
 			}
 			if (((entity instanceof class_3222 _plr && _plr.field_7512 instanceof Supplier
-					&& ((Supplier) ((class_3222) entity).field_7512).get() instanceof Map))) {
+					&& ((Supplier) _plr.field_7512).get() instanceof Map))) {
 				class_1799 setstack = new class_1799(OpOverhaulModItems.MANA_SHARD);
-				setstack.method_7939((int) (new Object() {
+				setstack.method_7939(new Object() {
 					// Returns the count in slot sltid, or 0 for a non-player or a null stack.
 					public int getAmount(int sltid) {
 						if (entity instanceof class_3222 _player) {
@@ -52,11 +52,11 @@ public class CorruptedHealerGUIProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) + 1));
+				}.getAmount(1) + 1);
 				// The output stack goes into slot 1, growing what is already there by one
-				((class_1735) ((Map) ((Supplier) ((class_3222) entity).field_7512).get()).get((int) (1)))
+				((class_1735) ((Map) ((Supplier) _plr.field_7512).get()).get(1))
 						.method_7673(setstack);
-				((class_3222) entity).field_7512.method_7623();
+				_plr.field_7512.method_7623();
 			}
 		}
 	}
