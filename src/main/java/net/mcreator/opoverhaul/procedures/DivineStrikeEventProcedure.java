@@ -66,7 +66,7 @@ public class DivineStrikeEventProcedure {
 		// Level 0 means the enchantment is absent, and nothing happens.
 		if ((((class_1890.method_8225(OpOverhaulModEnchantments.DIVINE_STRIKE,
 				((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037))) != 0))) {
-			DivinePower = (double) class_1890.method_8225(OpOverhaulModEnchantments.DIVINE_STRIKE,
+			DivinePower = class_1890.method_8225(OpOverhaulModEnchantments.DIVINE_STRIKE,
 					((sourceentity instanceof class_1309) ? ((class_1309) sourceentity).method_6047() : class_1799.field_8037));
 			// The bound is redrawn on every check and lies between 1 and 10.
 			for (int index0 = 0; index0 < (int) Math.round(Math.random() * 9 + 1); index0++) {
